@@ -1,0 +1,13 @@
+package ti.modules.titanium.ui;
+
+/** Constants from the application manifest (AndroidManifest.xml). */
+public final class Manifest
+{
+	/** Permission names. */
+	public static final class permission
+	{
+		/** Hardcoded android:name property value. */
+		public static final String MAPS_RECEIVE = "com.selbetec.readyhawaii.permission.MAPS_RECEIVE";
+	}
+
+}
